@@ -32,7 +32,7 @@ public class getFilesOlderThanDate  {
     @DocumentDataType
     public Long[] getFilesOlderThanDate(ServiceContext sc, ContentService cs, @Parameter @KnowledgeCenterDataType Long kc, @Parameter Date olderThanDate) throws AppianException {
 
-        Content[] contentArray = null;
+        Content[] contentArray = new Content[0];
         ContentFilter cf = new ContentFilter(1);
         try {
             if(kc == null){
@@ -44,8 +44,8 @@ public class getFilesOlderThanDate  {
             contentArray = cs.getAllChildren(kc,cf,0);
 
         } catch (InvalidContentException e) {
-            // An invalid content or type mask is only printed, leaving contentArray null so the
-            // loop below throws instead of returning an empty result.
+            // An invalid content or type mask is only printed, leaving contentArray empty so the
+            // result is empty.
             e.printStackTrace();
         } catch (InvalidTypeMaskException e) {
             e.printStackTrace();
