@@ -59,7 +59,6 @@ public class getFilesOlderThanDate  {
             }
         }
 
-        Long[] listArray = alist.toArray(new Long[0]);
-        return listArray;
+        return alist.toArray(new Long[0]);
     }
 }
